@@ -1,0 +1,5 @@
+package selveria.cfmu.airspace.iem;
+
+public class AirspaceHeader
+{
+}

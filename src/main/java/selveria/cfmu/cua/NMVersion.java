@@ -1,0 +1,9 @@
+package selveria.cfmu.cua;
+
+/**
+ * The versions of the Network Manager interface a client can speak.
+ */
+public enum NMVersion
+{
+    CURRENT_VERSION
+}

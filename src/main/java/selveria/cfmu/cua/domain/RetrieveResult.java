@@ -1,0 +1,5 @@
+package selveria.cfmu.cua.domain;
+
+public class RetrieveResult<T>
+{
+}

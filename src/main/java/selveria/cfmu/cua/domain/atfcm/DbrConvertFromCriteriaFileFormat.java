@@ -1,0 +1,5 @@
+package selveria.cfmu.cua.domain.atfcm;
+
+public class DbrConvertFromCriteriaFileFormat
+{
+}

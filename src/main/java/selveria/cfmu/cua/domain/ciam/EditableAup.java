@@ -1,0 +1,5 @@
+package selveria.cfmu.cua.domain.ciam;
+
+public class EditableAup
+{
+}

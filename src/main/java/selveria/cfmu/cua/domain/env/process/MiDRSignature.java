@@ -1,0 +1,5 @@
+package selveria.cfmu.cua.domain.env.process;
+
+public class MiDRSignature
+{
+}

@@ -1,0 +1,5 @@
+package selveria.cfmu.cua.domain.flight.rpl;
+
+public class BulkGenerationParameters
+{
+}

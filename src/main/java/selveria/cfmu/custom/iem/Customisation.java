@@ -1,0 +1,5 @@
+package selveria.cfmu.custom.iem;
+
+public class Customisation
+{
+}

@@ -52,6 +52,7 @@ public final class NetworkManagerStandIn
     public NetworkManagerStandIn(final int port, final Path webFolder, final String user, final String password)
             throws IOException
     {
+        System.setProperty("sun.net.httpserver.nodelay", "true"); // answer small replies at once
         EngineImpl.install();
         MarshallerImpl.install();
         this.webFolder = webFolder.toAbsolutePath().normalize();

@@ -77,7 +77,7 @@ class AllOperationsTest
                 final Object[] arguments = new Object[types.length];
                 for (int i = 0; i < types.length - 1; i++)
                 {
-                    arguments[i] = sample(types[i]);
+                    arguments[i] = types[i] == String.class ? "arg" + i : types[i] == int.class ? i : sample(types[i]);
                 }
                 arguments[types.length - 1] = context;
 
@@ -89,6 +89,10 @@ class AllOperationsTest
                 for (int i = 0; i < call.arguments.length; i++)
                 {
                     assertTrue(arguments[i] == null ? call.arguments[i] == null : box(types[i]).isInstance(call.arguments[i]), name + " argument " + i + " " + call.arguments[i]);
+                    if (arguments[i] instanceof String || arguments[i] instanceof Integer)
+                    {
+                        assertEquals(arguments[i], call.arguments[i], name + " argument " + i);
+                    }
                 }
                 final Class<?> declared = raw(((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0]);
                 assertTrue(declared == Void.class || declared.isEnum() ? value == null : declared.isInstance(value), name + " answered " + value);

@@ -22,16 +22,19 @@ public class Example
     {
         final RemoteDOMAINClient client = RemoteDOMAINClientFactory.createClient("example", new CellClass("nm"), new CellConnectionParametersProvider()
         {
+            @Override
             public List<InetSocketAddress> getNodeAddresses(final CellClass cellClass)
             {
                 return List.of(new InetSocketAddress(args[0], Integer.parseInt(args[1])));
             }
 
+            @Override
             public String getUser(final CellClass cellClass)
             {
                 return args[2];
             }
 
+            @Override
             public String getPassword(final CellClass cellClass)
             {
                 return args[3];

@@ -15,11 +15,11 @@ public abstract class AbstractLoadBalancer
 
     /**
      * @param parameters which nodes the call may go to; null for any
-     * @param reconnect  ask the provider again and make new connections
+     * @param refresh    not used: the connections, made once, stay
      */
-    public synchronized List<RemoteNodeState> getAvailableConnections(final RemoteCallParameters parameters, final boolean reconnect)
+    public synchronized List<RemoteNodeState> getAvailableConnections(final RemoteCallParameters parameters, final boolean refresh)
     {
-        if (nodes == null || reconnect)
+        if (nodes == null)
         {
             nodes = List.copyOf(connectNodes());
         }

@@ -26,12 +26,7 @@ class AllOperationsTest
 {
     private static List<Method> serviceGetters()
     {
-        final List<Method> getters = new ArrayList<>();
-        for (final Method getter : RemoteDOMAINClient.class.getDeclaredMethods())
-        {
-            getters.add(getter);
-        }
-        return getters;
+        return List.of(RemoteDOMAINClient.class.getDeclaredMethods());
     }
 
     @Test

@@ -36,6 +36,10 @@ public final class MarshallerImpl
     private static final int LIST = 9;
     private static final int MAP = 10;
     private static final int OBJECT = 11;
+    private static final int FLOAT = 12;
+    private static final int SHORT = 13;
+    private static final int BYTE = 14;
+    private static final int CHAR = 15;
 
     private MarshallerImpl()
     {
@@ -114,6 +118,26 @@ public final class MarshallerImpl
             out.writeByte(DOUBLE);
             out.writeDouble((Double) value);
         }
+        else if (value instanceof Float)
+        {
+            out.writeByte(FLOAT);
+            out.writeFloat((Float) value);
+        }
+        else if (value instanceof Short)
+        {
+            out.writeByte(SHORT);
+            out.writeShort((Short) value);
+        }
+        else if (value instanceof Byte)
+        {
+            out.writeByte(BYTE);
+            out.writeByte((Byte) value);
+        }
+        else if (value instanceof Character)
+        {
+            out.writeByte(CHAR);
+            out.writeChar((Character) value);
+        }
         else if (value instanceof Enum)
         {
             out.writeByte(ENUM);
@@ -182,6 +206,14 @@ public final class MarshallerImpl
                 return in.readBoolean();
             case DOUBLE:
                 return in.readDouble();
+            case FLOAT:
+                return in.readFloat();
+            case SHORT:
+                return in.readShort();
+            case BYTE:
+                return in.readByte();
+            case CHAR:
+                return in.readChar();
             case ENUM:
                 return Enum.valueOf((Class) classNamed(readText(in)), readText(in));
             case BYTES:

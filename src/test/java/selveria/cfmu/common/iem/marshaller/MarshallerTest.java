@@ -43,6 +43,8 @@ class MarshallerTest
         assertEquals(2.5, marshaller.unmarshall(DoubleTypeMarshaller.instance.marshall(2.5, CONTEXT)));
         assertEquals(ExchangeModelType.IEM, marshaller.unmarshall(new FreeTypeMarshaller<>(Enum.class).marshall(ExchangeModelType.IEM, CONTEXT)));
         assertNull(StringTypeMarshaller.instance.unmarshall(StringTypeMarshaller.instance.marshall(null, CONTEXT), CONTEXT));
+        assertArrayEquals(new Object[] {1.5f, (short) -3, (byte) 4, 'ü'}, (Object[]) marshaller.unmarshall(marshaller.marshall(new Object[] {1.5f, (short) -3, (byte) 4, 'ü'})));
+        assertArrayEquals(new float[] {0.25f}, (float[]) marshaller.unmarshall(marshaller.marshall(new float[] {0.25f})));
     }
 
     @Test

@@ -15,10 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
 
 /**
  * The IEM codec. Each value is written self-described, a tag and then its payload, so that it can
- * be read back without knowing its type. A domain object carries no fields and travels as its class.
+ * be read back without knowing its type. A domain object carries no fields and travels as its class;
+ * only classes of the domain packages, and the contexts' service slices, are created from the bytes read.
  */
 public final class MarshallerImpl
 {
@@ -40,6 +42,8 @@ public final class MarshallerImpl
     private static final int SHORT = 13;
     private static final int BYTE = 14;
     private static final int CHAR = 15;
+
+    private static final Pattern DOMAIN_CLASS = Pattern.compile("selveria\\.cfmu\\.(cua\\.domain|airspace\\.iem)\\.[\\w.$]+|selveria\\.cfmu\\.(common|custom)\\.iem\\.[\\w$]+|selveria\\.cfmu\\.cua\\.client\\.ServiceSlice");
 
     private MarshallerImpl()
     {
@@ -246,6 +250,10 @@ public final class MarshallerImpl
                 return map;
             case OBJECT:
                 final String className = readText(in);
+                if (!DOMAIN_CLASS.matcher(className).matches())
+                {
+                    throw new IOException("Not a domain class: " + className);
+                }
                 try
                 {
                     return classNamed(className).getDeclaredConstructor().newInstance();
@@ -264,7 +272,7 @@ public final class MarshallerImpl
     {
         try
         {
-            return Class.forName(name);
+            return Class.forName(name, false, MarshallerImpl.class.getClassLoader());
         }
         catch (final ClassNotFoundException e)
         {

@@ -9,7 +9,6 @@ import selveria.cfmu.cua.domain.marshaller.env.process.DataReleaseMarshaller;
 import selveria.cfmu.cua.domain.marshaller.env.process.ErsTypeMarshaller;
 
 import java.io.UncheckedIOException;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -103,8 +102,7 @@ class MarshallerTest
         final byte[] release = marshaller.marshall(new DataRelease());
         final byte[] unknown = new String(release, StandardCharsets.ISO_8859_1).replace("DataRelease", "DataRelaese").getBytes(StandardCharsets.ISO_8859_1);
         assertThrows(UncheckedIOException.class, () -> marshaller.unmarshall(unknown));
-        final byte[] name = "java.lang.Object".getBytes(StandardCharsets.UTF_8);
-        assertThrows(UncheckedIOException.class, () -> marshaller.unmarshall(ByteBuffer.allocate(5 + name.length).put(release[0]).putInt(name.length).put(name).array()));
+        assertThrows(UncheckedIOException.class, () -> marshaller.unmarshall(marshaller.marshall(new Object())));
         assertSame(DataRelease.class, marshaller.unmarshall(release).getClass());
     }
 }
